@@ -28,8 +28,8 @@ class Mods28ducTest {
             assertEquals(expected, getters.map { it.name }.toSet(), holder.simpleName)
             assertEquals(80, getters.size, holder.simpleName)
             assertEquals(emptyList<String>(), holder.fields.map { it.name }, holder.simpleName)
-            for (number in 1..80) {
-                assertEquals(0, holder.getMethod("getMods28duc$number").invoke(instance), "${holder.simpleName}.mods28duc$number")
+            for (getter in getters) {
+                assertEquals(0, getter.invoke(instance), "${holder.simpleName}.${getter.name}")
             }
         }
     }
